@@ -1,0 +1,58 @@
+package com.peltatec.appuilib;
+
+/**
+ * These static final ints are inlined into calling classes at compile time, so a changed value
+ * reaches callers only after they are recompiled.
+ */
+public final class ColorRes {
+
+    public static final int common_action_bar_splitter = 2131296265;
+    public static final int common_signin_btn_dark_text_default = 2131296256;
+    public static final int common_signin_btn_dark_text_disabled = 2131296258;
+    public static final int common_signin_btn_dark_text_focused = 2131296259;
+    public static final int common_signin_btn_dark_text_pressed = 2131296257;
+    public static final int common_signin_btn_light_text_default = 2131296260;
+    public static final int common_signin_btn_light_text_disabled = 2131296262;
+    public static final int common_signin_btn_light_text_focused = 2131296263;
+    public static final int common_signin_btn_light_text_pressed = 2131296261;
+    public static final int common_signin_btn_default_background = 2131296264;
+
+    public static final int wallet_bright_foreground_holo_dark = 2131296266;
+    public static final int wallet_dim_foreground_holo_dark = 2131296267;
+    public static final int wallet_dim_foreground_disabled_holo_dark = 2131296268;
+    public static final int wallet_dim_foreground_inverse_holo_dark = 2131296269;
+    public static final int wallet_dim_foreground_inverse_disabled_holo_dark = 2131296270;
+    public static final int wallet_bright_foreground_disabled_holo_light = 2131296271;
+    public static final int wallet_bright_foreground_holo_light = 2131296272;
+    public static final int wallet_hint_foreground_holo_light = 2131296273;
+    public static final int wallet_hint_foreground_holo_dark = 2131296274;
+    public static final int wallet_highlighted_text_holo_light = 2131296275;
+    public static final int wallet_highlighted_text_holo_dark = 2131296276;
+    public static final int wallet_holo_blue_light = 2131296277;
+    public static final int wallet_link_text_light = 2131296278;
+
+    public static final int abc_search_url_text_normal = 2131296279;
+    public static final int abc_search_url_text_selected = 2131296280;
+    public static final int abc_search_url_text_pressed = 2131296281;
+    /**
+     * abc_search_url_text_holo is 2131296291, so 2131296287 to 2131296290 hold no constant in this
+     * class. Declaration order is not value order.
+     */
+    public static final int abc_search_url_text_holo = 2131296291;
+    public static final int black = 2131296282;
+    public static final int white = 2131296283;
+    public static final int red = 2131296284;
+
+    public static final int transparent = 2131296285;
+    public static final int transparent_black = 2131296286;
+    public static final int common_signin_btn_text_dark = 2131296292;
+    public static final int common_signin_btn_text_light = 2131296293;
+    public static final int wallet_primary_text_holo_light = 2131296294;
+    public static final int wallet_secondary_text_holo_dark = 2131296295;
+
+    /**
+     * All members are static, so an instance carries no state.
+     */
+    public ColorRes() {
+    }
+}

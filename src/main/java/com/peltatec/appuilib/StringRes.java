@@ -1,0 +1,97 @@
+package com.peltatec.appuilib;
+
+/**
+ * The 65 values fill 2131165184 to 2131165248 with no gap and no repeat. A new string must take
+ * 2131165249 or higher to keep them distinct.
+ */
+public final class StringRes {
+
+    public static final int ok = 2131165185;
+    public static final int cancel = 2131165186;
+    public static final int prompt = 2131165187;
+    public static final int sure_to_exit = 2131165188;
+
+    public static final int pull_to_refresh_pull = 2131165189;
+    public static final int pull_to_refresh_release = 2131165190;
+    public static final int pull_to_refresh_refreshing = 2131165191;
+    public static final int pull_to_refresh_tap = 2131165192;
+    public static final int pull_to_refresh_update = 2131165193;
+    public static final int pull_to_refresh_more = 2131165194;
+
+    public static final int zip_not_enough_space = 2131165195;
+    public static final int china_mobile = 2131165196;
+    public static final int china_unicom = 2131165197;
+    public static final int china_telecom = 2131165198;
+    public static final int str_yes = 2131165199;
+    public static final int str_later = 2131165200;
+    public static final int auth_client_using_bad_version_title = 2131165201;
+    public static final int auth_client_needs_enabling_title = 2131165202;
+    public static final int auth_client_needs_installation_title = 2131165203;
+    public static final int auth_client_needs_update_title = 2131165204;
+    public static final int auth_client_play_services_err_notification_msg = 2131165205;
+    public static final int auth_client_requested_by_msg = 2131165206;
+    public static final int common_google_play_services_notification_ticker = 2131165207;
+    public static final int common_google_play_services_notification_needs_installation_title = 2131165208;
+    public static final int common_google_play_services_notification_needs_update_title = 2131165209;
+    /**
+     * Declared out of numeric order: requested_by_msg is 2131165211 and the next line is
+     * 2131165210.
+     */
+    public static final int common_google_play_services_error_notification_requested_by_msg = 2131165211;
+    public static final int common_google_play_services_needs_enabling_title = 2131165210;
+    public static final int common_google_play_services_install_title = 2131165212;
+    /**
+     * tablet (2131165214) is declared before phone (2131165213). The numbers, not the line order,
+     * identify each string.
+     */
+    public static final int common_google_play_services_install_text_tablet = 2131165214;
+    public static final int common_google_play_services_install_text_phone = 2131165213;
+    public static final int common_google_play_services_install_button = 2131165215;
+    public static final int common_google_play_services_enable_title = 2131165216;
+    public static final int common_google_play_services_enable_text = 2131165217;
+    public static final int common_google_play_services_enable_button = 2131165218;
+    public static final int common_google_play_services_update_title = 2131165219;
+    public static final int common_google_play_services_update_text = 2131165220;
+    public static final int common_google_play_services_network_error_title = 2131165221;
+    public static final int common_google_play_services_network_error_text = 2131165222;
+    public static final int common_google_play_services_invalid_account_title = 2131165223;
+    public static final int common_google_play_services_invalid_account_text = 2131165224;
+    public static final int common_google_play_services_unknown_issue = 2131165225;
+    public static final int common_google_play_services_unsupported_title = 2131165226;
+    public static final int common_google_play_services_unsupported_text = 2131165227;
+    public static final int common_google_play_services_unsupported_date_text = 2131165228;
+    public static final int common_google_play_services_update_button = 2131165229;
+    public static final int common_signin_button_text = 2131165230;
+    public static final int common_signin_button_text_long = 2131165231;
+    public static final int wallet_buy_button_place_holder = 2131165232;
+    public static final int abc_action_mode_done = 2131165233;
+
+    public static final int abc_action_bar_home_description = 2131165234;
+    public static final int abc_action_bar_up_description = 2131165235;
+    public static final int abc_action_menu_overflow_description = 2131165236;
+    public static final int abc_searchview_description_search = 2131165237;
+    public static final int abc_searchview_description_query = 2131165238;
+    public static final int abc_searchview_description_clear = 2131165239;
+    public static final int abc_searchview_description_submit = 2131165240;
+    public static final int abc_searchview_description_voice = 2131165241;
+    public static final int abc_activitychooserview_choose_application = 2131165242;
+    public static final int abc_activity_chooser_view_see_all = 2131165243;
+    public static final int abc_shareactionprovider_share_with_application = 2131165244;
+    public static final int abc_shareactionprovider_share_with = 2131165245;
+    public static final int str_charging = 2131165246;
+    public static final int str_charged_full = 2131165247;
+    public static final int app_hot_app = 2131165248;
+
+    /**
+     * hello is the lowest value, 2131165184, though it is declared last. ok at the top is hello +
+     * 1.
+     */
+    public static final int hello = 2131165184;
+
+    /**
+     * All members are static, so an instance carries no state.
+     */
+    public StringRes() {
+    }
+
+}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 import org.junit.Test;
@@ -46,7 +47,8 @@ public class ResourceIdsTest {
 
     @Test
     public void arrayIdsAreConsecutiveFromWeek() throws Exception {
-        List<Integer> sorted = new ArrayList<>(new TreeSet<>(values(ArrayRes.class)));
+        List<Integer> sorted = values(ArrayRes.class);
+        Collections.sort(sorted);
         for (int i = 0; i < sorted.size(); i++) {
             assertEquals(ArrayRes.week + i, (int) sorted.get(i));
         }
